@@ -7,7 +7,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-	private static final CommandSender console = message -> System.out.println(message);
+	private static final CommandSender console = System.out::println;
 
 	public static CommandSender getConsoleSender() { return console; }
 
@@ -23,7 +23,8 @@ public class Bukkit {
 			if (words.length < 2) continue;
 			CommandSender sender = words[0].equals("console") ? console
 					: players.computeIfAbsent(words[0], name -> new Player(name, Arrays.asList(operators).contains(name)));
-			plugin.onCommand(sender, new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
+			if (!plugin.onCommand(sender, new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length)))
+				sender.sendMessage("/" + words[1]);
 		}
 		plugin.onDisable();
 	}

@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 import org.bukkit.command.*;
 
 public class JavaPlugin {
-	public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+	public Logger getLogger() { return Logger.getGlobal(); }
 	public void onEnable() {}
 	public void onDisable() {}
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }

@@ -54,7 +54,7 @@ public boolean onCommand(CommandSender sender,Command cmd, String laber, String 
 			}
 			}
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -14,6 +14,6 @@ public class MainTest {
 		System.setOut(new PrintStream(out));
 		Bukkit.main(new String[] {"Steve"});
 		assertTrue(out.toString(), out.toString().matches("(?s:.*)ACTIVADO(?s:.*)-\n\\[Steve] .*Activado\n\\[Steve] .*desactivado\n"
-				+ "\\[Alex] .*permisos suficientes\n.*-\n.*V1.0---\n.*DESACTIVADO(?s:.*)"));
+				+ "\\[Alex] .*permisos suficientes\n/allfly\n(?s:.*)DESACTIVADO(?s:.*)"));
 	}
 }
