@@ -25,7 +25,7 @@ public class Main  extends JavaPlugin{
 		Bukkit.getConsoleSender().sendMessage( ChatColor.GOLD + "------------------" );
 	}
 	
-public boolean onCommand(CommandSender sender,Command cmd, String laber, String [] args){
+public boolean onCommand(CommandSender sender,Command cmd, String label, String [] args){
 		
 		// getName is the registered command name, so aliases of allfly also match here.
 		if(cmd.getName().equalsIgnoreCase("allfly")) {
